@@ -1,0 +1,68 @@
+package mc.umlp.common.editor._parser;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.Reader;
+
+import mc.antlr.RecognitionException;
+import mc.antlr.TokenStreamException;
+import mc.grammar.MCConcreteParser;
+import mc.grammar.MonticoreParser;
+import mc.umlp.common._ast.ASTStereotype;
+
+public class CommonEditorStereotypeMCConcreteParser extends MCConcreteParser {
+    public static CommonEditorStereotypeMCConcreteParser createSimpleParser(
+            String filename)
+            throws FileNotFoundException {
+        CommonEditorStereotypeMCConcreteParser p = new CommonEditorStereotypeMCConcreteParser(
+                "default");
+        p.lexer = new CommonEditorLexer(new BufferedReader(new FileReader(
+                filename)));
+        p.parser = new CommonEditorParser(p.lexer);
+        p.lexer.setFilename(filename);
+        p.parser.setFilename(filename);
+        return p;
+    }
+
+    public static CommonEditorStereotypeMCConcreteParser createSimpleParser(
+            Reader reader) {
+        CommonEditorStereotypeMCConcreteParser p = new CommonEditorStereotypeMCConcreteParser(
+                "Reader");
+        p.lexer = new CommonEditorLexer(reader);
+        p.parser = new CommonEditorParser(p.lexer);
+        p.lexer.setFilename("Reader");
+        p.parser.setFilename("Reader");
+        return p;
+    }
+
+
+    public CommonEditorStereotypeMCConcreteParser(String name) {
+        super(name);
+    }
+
+
+    public void create(MonticoreParser p) {
+        if ((lexer == null) || (parser == null)) {
+            lexer = new CommonEditorLexer(p.getLexerState());
+            parser = new CommonEditorParser(p.getParserState());
+            lexer.setFilename(p.getFilename());
+            parser.setFilename(p.getFilename());
+
+            lexer.setMCParser(p);
+            parser.setMCParser(p);
+        }
+    }
+
+    public ASTStereotype parse() throws RecognitionException,
+            TokenStreamException {
+        ASTStereotype ret;
+        if (getParserTarget().equals(Parser.NORMAL)) {
+            ret = ((CommonEditorParser) parser).stereotype();
+        }
+        else {
+            ret = ((CommonEditorParser) parser).stereotype_eof();
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,69 @@
+package mc.umlp.common.editor._parser;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.Reader;
+
+import mc.antlr.RecognitionException;
+import mc.antlr.TokenStreamException;
+import mc.grammar.MCConcreteParser;
+import mc.grammar.MonticoreParser;
+import mc.types._ast.ASTTypeArgument;
+
+public class CommonEditorTypeArgumentMCConcreteParser
+        extends MCConcreteParser {
+    public static CommonEditorTypeArgumentMCConcreteParser createSimpleParser(
+            String filename)
+            throws FileNotFoundException {
+        CommonEditorTypeArgumentMCConcreteParser p = new CommonEditorTypeArgumentMCConcreteParser(
+                "default");
+        p.lexer = new CommonEditorLexer(new BufferedReader(new FileReader(
+                filename)));
+        p.parser = new CommonEditorParser(p.lexer);
+        p.lexer.setFilename(filename);
+        p.parser.setFilename(filename);
+        return p;
+    }
+
+    public static CommonEditorTypeArgumentMCConcreteParser createSimpleParser(
+            Reader reader) {
+        CommonEditorTypeArgumentMCConcreteParser p = new CommonEditorTypeArgumentMCConcreteParser(
+                "Reader");
+        p.lexer = new CommonEditorLexer(reader);
+        p.parser = new CommonEditorParser(p.lexer);
+        p.lexer.setFilename("Reader");
+        p.parser.setFilename("Reader");
+        return p;
+    }
+
+
+    public CommonEditorTypeArgumentMCConcreteParser(String name) {
+        super(name);
+    }
+
+
+    public void create(MonticoreParser p) {
+        if ((lexer == null) || (parser == null)) {
+            lexer = new CommonEditorLexer(p.getLexerState());
+            parser = new CommonEditorParser(p.getParserState());
+            lexer.setFilename(p.getFilename());
+            parser.setFilename(p.getFilename());
+
+            lexer.setMCParser(p);
+            parser.setMCParser(p);
+        }
+    }
+
+    public ASTTypeArgument parse() throws RecognitionException,
+            TokenStreamException {
+        ASTTypeArgument ret;
+        if (getParserTarget().equals(Parser.NORMAL)) {
+            ret = ((CommonEditorParser) parser).typeargument();
+        }
+        else {
+            ret = ((CommonEditorParser) parser).typeargument_eof();
+        }
+        return ret;
+    }
+}

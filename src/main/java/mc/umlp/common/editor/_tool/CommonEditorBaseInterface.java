@@ -1,0 +1,5 @@
+package mc.umlp.common.editor._tool;
+
+public interface CommonEditorBaseInterface {
+	public void visit(CommonEditorBaseVisitor visitor);
+}
