@@ -1,0 +1,40 @@
+/* Stand-in for MontiCore's runtime (mc.antlr), written from its callers in this repository. */
+package mc.antlr;
+
+/** A syntax error at a place of a file; printed as "file:line:column: message". */
+public class RecognitionException extends Exception {
+  private static final long serialVersionUID = 1L;
+
+  private final String filename;
+  private final int line;
+  private final int column;
+
+  public RecognitionException(String message, String filename, int line, int column) {
+    super(message);
+    this.filename = filename;
+    this.line = line;
+    this.column = column;
+  }
+
+  public String getFilename() {
+    return filename;
+  }
+
+  public int getLine() {
+    return line;
+  }
+
+  public int getColumn() {
+    return column;
+  }
+
+  /** The token as a message names it: its text in quotes, or the end of input. */
+  protected static String describe(Token token) {
+    return token.getType() == Token.EOF_TYPE ? "end of input" : "'" + token.getText() + "'";
+  }
+
+  @Override
+  public String toString() {
+    return filename + ":" + line + ":" + column + ": " + getMessage();
+  }
+}
