@@ -1,0 +1,17 @@
+/* Stand-in for MontiCore's grammar library (Literals), written from its callers in this repository. */
+package mc.literals._ast;
+
+import mc.ast.ASTNode;
+
+/** A string literal; source is the token text. */
+public class ASTStringLiteral extends ASTNode implements ASTLiteral, ASTSignedLiteral {
+  private String source;
+
+  public String getSource() {
+    return source;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+}

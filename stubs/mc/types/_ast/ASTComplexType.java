@@ -1,0 +1,6 @@
+/* Stand-in for MontiCore's grammar library (Types), written from its callers in this repository. */
+package mc.types._ast;
+
+/** A named, possibly qualified type. */
+public interface ASTComplexType extends ASTType {
+}
