@@ -31,10 +31,6 @@ public abstract class CharScanner implements TokenStream {
     this.filename = filename;
   }
 
-  public String getFilename() {
-    return filename;
-  }
-
   public void setMCParser(MonticoreParser mcParser) {
     this.mcParser = mcParser;
   }

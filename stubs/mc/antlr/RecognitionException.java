@@ -16,18 +16,6 @@ public class RecognitionException extends Exception {
     this.column = column;
   }
 
-  public String getFilename() {
-    return filename;
-  }
-
-  public int getLine() {
-    return line;
-  }
-
-  public int getColumn() {
-    return column;
-  }
-
   /** The token as a message names it: its text in quotes, or the end of input. */
   protected static String describe(Token token) {
     return token.getType() == Token.EOF_TYPE ? "end of input" : "'" + token.getText() + "'";
