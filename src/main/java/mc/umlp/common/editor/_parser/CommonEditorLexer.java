@@ -171,30 +171,47 @@ public class CommonEditorLexer extends CharScanner implements CommonEditorParser
     if (LA(1) == '0' && (LA(2) == 'x' || LA(2) == 'X')) {
       consume();
       consume();
-      if (!isHexDigit(LA(1))) {
+      int count = hexDigits();
+      boolean point = LA(1) == '.' && LA(2) != '.';
+      if (point) {
+        consume();
+        count += hexDigits();
+      }
+      if (count == 0) {
         throw error("hex digit expected");
       }
-      while (isHexDigit(LA(1))) {
-        consume();
+      boolean real = exponent('p');
+      if (point && !real) {
+        throw error("hex exponent expected");
       }
-      return makeToken(longSuffix() ? Num_Long : Num_Int);
+      return suffix(real);
     }
     boolean real = false;
     digits();
-    if (LA(1) == '.' && isDigit(LA(2))) {
+    if (LA(1) == '.' && LA(2) != '.') {
       consume();
       digits();
       real = true;
     }
-    if ((LA(1) == 'e' || LA(1) == 'E')
+    return suffix(exponent('e') || real);
+  }
+
+  /** An exponent with the given lower-case letter (e, or p for hex), an optional sign and digits, if one is next. */
+  private boolean exponent(char letter) {
+    if (Character.toLowerCase(LA(1)) == letter
         && (isDigit(LA(2)) || (LA(2) == '+' || LA(2) == '-') && isDigit(LA(3)))) {
       consume();
       if (!isDigit(LA(1))) {
         consume();
       }
       digits();
-      real = true;
+      return true;
     }
+    return false;
+  }
+
+  /** The type of the number read so far, after an f, d or l suffix if one follows. */
+  private Token suffix(boolean real) {
     if (LA(1) == 'f' || LA(1) == 'F') {
       consume();
       return makeToken(Num_Float);
@@ -221,6 +238,15 @@ public class CommonEditorLexer extends CharScanner implements CommonEditorParser
     while (isDigit(LA(1))) {
       consume();
     }
+  }
+
+  /** Reads hex digits; how many. */
+  private int hexDigits() {
+    int count = 0;
+    for (; isHexDigit(LA(1)); count++) {
+      consume();
+    }
+    return count;
   }
 
   private Token charLiteral() throws TokenStreamException {

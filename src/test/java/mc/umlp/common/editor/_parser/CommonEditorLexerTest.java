@@ -73,9 +73,12 @@ public class CommonEditorLexerTest {
     assertTypes("1.5f 2f 1e3f", 20, 20, 20);
     assertTypes("1.5 .5 1e10 1.5E-3 2d", 21, 21, 21, 21, 21);
     assertTypes("1..5", 17, 45, 17);
-    assertTypes("-5 1. a.b", 18, 17, 17, 23, 22, 23, 22);
+    assertTypes("-5 1. 1.e3 2.f a.b", 18, 17, 21, 21, 20, 22, 23, 22);
+    assertTypes("0x1p3f 0x1.8p1 0X1P-2d 0x.8p+1", 20, 21, 21, 21);
     assertEquals("1.5E-3", tokens("1.5E-3").get(0).getText());
     assertEquals("0x1FL", tokens("0x1FL").get(0).getText());
+    assertEquals("0X1P-2d", tokens("0X1P-2d").get(0).getText());
+    assertTrue(errorOf("0x1.8").startsWith("t:1:6:"));
   }
 
   @Test
