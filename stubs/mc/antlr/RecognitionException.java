@@ -1,7 +1,7 @@
 /* Stand-in for MontiCore's runtime (mc.antlr), written from its callers in this repository. */
 package mc.antlr;
 
-/** A syntax error at a place of a file; printed as "file:line:column: message". */
+/** A syntax error at a place of a file; printed as "file:line:column: message", leaving out what is not known. */
 public class RecognitionException extends Exception {
   private static final long serialVersionUID = 1L;
 
@@ -23,6 +23,8 @@ public class RecognitionException extends Exception {
 
   @Override
   public String toString() {
-    return filename + ":" + line + ":" + column + ": " + getMessage();
+    String place = (filename == null ? "" : filename + ":") + (line < 0 ? "" : line + ":")
+        + (column < 0 ? "" : column + ":");
+    return place.isEmpty() ? getMessage() : place + " " + getMessage();
   }
 }

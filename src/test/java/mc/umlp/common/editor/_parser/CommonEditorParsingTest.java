@@ -82,6 +82,8 @@ public class CommonEditorParsingTest {
     assertEquals(1, card[0].getLowerBound());
     assertEquals(2, card[0].get_SourcePositionStart().getLine());
     assertEquals(3, card[0].get_SourcePositionStart().getColumn());
+    String unplaced = errorsOf(() -> parser("Type", "List<String").parse());
+    assertEquals("(currentLtLevel != 0) || ltCounter == currentLtLevel", unplaced.trim());
   }
 
   @Test
