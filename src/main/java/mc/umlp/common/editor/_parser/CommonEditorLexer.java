@@ -15,6 +15,10 @@ import mc.antlr.TokenStreamException;
  * White space and comments are skipped. Note that the token type constants include one named String (16).
  */
 public class CommonEditorLexer extends CharScanner implements CommonEditorParserTokenTypes {
+  /**
+   * The literal tokens ".", ".." and "..." have no name in CommonEditorParserTokenTypes; the parser matches them by
+   * number, and reads the incomplete marker (...) as LPAREN, 47, RPAREN.
+   */
   private static final int POINT = 23;
   private static final int POINTPOINT = 45;
   private static final int POINTPOINTPOINT = 47;
