@@ -327,7 +327,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       v = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Char);
+      match(Char);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -397,7 +397,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       v = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.String);
+      match(String);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -467,7 +467,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       i = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int);
+      match(Num_Int);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -537,9 +537,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+      case MINUS:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS);
+        match(MINUS);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -549,7 +549,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
+      case Num_Int:
       {
         break;
       }
@@ -559,7 +559,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       i = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int);
+      match(Num_Int);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -629,7 +629,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       n = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long);
+      match(Num_Long);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -699,9 +699,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+      case MINUS:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS);
+        match(MINUS);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -711,7 +711,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long:
+      case Num_Long:
       {
         break;
       }
@@ -721,7 +721,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       n = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long);
+      match(Num_Long);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -791,7 +791,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       f = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float);
+      match(Num_Float);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -861,9 +861,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+      case MINUS:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS);
+        match(MINUS);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -873,7 +873,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float:
+      case Num_Float:
       {
         break;
       }
@@ -883,7 +883,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       f = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float);
+      match(Num_Float);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -953,7 +953,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       d = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double);
+      match(Num_Double);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1023,9 +1023,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+      case MINUS:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS);
+        match(MINUS);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1035,7 +1035,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double:
+      case Num_Double:
       {
         break;
       }
@@ -1045,7 +1045,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       d = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double);
+      match(Num_Double);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1116,7 +1116,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       firstName = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+      match(Name);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1132,7 +1132,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         if ((LA(1)==23)) {
           match(23);
           nextName = LT(1);
-          match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+          match(Name);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -1207,7 +1207,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
         }
       }
-      if ((LA(1)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK)&&(_tokenSet_2.member(LA(3))) && ( ltCounter==ltLevel )) {
+      if ((LA(1)==LBRACK) && (LA(2)==RBRACK)&&(_tokenSet_2.member(LA(3))) && ( ltCounter==ltLevel )) {
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1227,9 +1227,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         int _cnt402=0;
         _loop402:
         do {
-          if ((LA(1)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK)&&(_tokenSet_2.member(LA(3)))) {
-            match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK);
-            match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK);
+          if ((LA(1)==LBRACK) && (LA(2)==RBRACK)&&(_tokenSet_2.member(LA(3)))) {
+            match(LBRACK);
+            match(RBRACK);
             if ( inputState.guessing==0 ) {
               {
                 if ( inputState.guessing==0 ) {
@@ -1279,7 +1279,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       {
       _loop416:
       do {
-        if ((LA(1)==23) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name)&&(_tokenSet_5.member(LA(3)))) {
+        if ((LA(1)==23) && (LA(2)==Name)&&(_tokenSet_5.member(LA(3)))) {
           match(23);
           qt=qualifiedtype(ret);
           if ( inputState.guessing==0 ) {
@@ -1342,7 +1342,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
         }
       }
-      if ((LA(1)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK)&&(_tokenSet_2.member(LA(3)))) {
+      if ((LA(1)==LBRACK) && (LA(2)==RBRACK)&&(_tokenSet_2.member(LA(3)))) {
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1362,9 +1362,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         int _cnt409=0;
         _loop409:
         do {
-          if ((LA(1)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK)&&(_tokenSet_2.member(LA(3)))) {
-            match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK);
-            match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK);
+          if ((LA(1)==LBRACK) && (LA(2)==RBRACK)&&(_tokenSet_2.member(LA(3)))) {
+            match(LBRACK);
+            match(RBRACK);
             if ( inputState.guessing==0 ) {
               {
                 if ( inputState.guessing==0 ) {
@@ -1975,7 +1975,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       firstName = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+      match(Name);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1988,10 +1988,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       {
       _loop442:
       do {
-        if ((LA(1)==23) && (LA(2)==mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name)&&(_tokenSet_5.member(LA(3)))) {
+        if ((LA(1)==23) && (LA(2)==Name)&&(_tokenSet_5.member(LA(3)))) {
           match(23);
           nextName = LT(1);
-          match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+          match(Name);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -2021,8 +2021,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK:
+      case EOF:
+      case LBRACK:
       case 23:
       case 34:
       case 35:
@@ -2085,7 +2085,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       name = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+      match(Name);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -2106,8 +2106,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK:
+      case EOF:
+      case LBRACK:
       case 23:
       case 34:
       case 35:
@@ -2302,7 +2302,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name:
+      case Name:
       case 25:
       case 26:
       case 27:
@@ -2415,8 +2415,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK:
+      case EOF:
+      case LBRACK:
       case 23:
       case 34:
       case 35:
@@ -2458,7 +2458,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name:
+      case Name:
       {
         ret=complexarraytype();
         break;
@@ -2472,7 +2472,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           try {
             {
               primitivetype();
-              match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK);
+              match(LBRACK);
             }
           }
           catch (RecognitionException pe) {
@@ -2612,7 +2612,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
+        case EOF:
         {
           break;
         }
@@ -2630,7 +2630,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
+      case EOF:
       {
         if ( inputState.guessing==0 ) {
           {
@@ -2684,7 +2684,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       name = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+      match(Name);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -2727,7 +2727,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
+      case EOF:
       case 34:
       case 35:
       case 36:
@@ -2896,7 +2896,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       name = LT(1);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+      match(Name);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -2910,7 +2910,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       {
         match(43);
         val = LT(1);
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.String);
+        match(String);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -2920,7 +2920,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
+      case EOF:
       case 34:
       case 36:
       {
@@ -3014,10 +3014,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_astcardinality);
     }
     try {      // for error handling
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK);
+      match(LBRACK);
       {
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
+      case Num_Int:
       {
         cl=intliteral();
         if ( inputState.guessing==0 ) {
@@ -3037,7 +3037,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         {
         switch ( LA(1)) {
-        case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK:
+        case RBRACK:
         {
           break;
         }
@@ -3046,7 +3046,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           match(45);
           {
           switch ( LA(1)) {
-          case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
+          case Num_Int:
           {
             cu=intliteral();
             if ( inputState.guessing==0 ) {
@@ -3065,9 +3065,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
             }
             break;
           }
-          case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.STAR:
+          case STAR:
           {
-            match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.STAR);
+            match(STAR);
             if ( inputState.guessing==0 ) {
               {
                 if ( inputState.guessing==0 ) {
@@ -3100,9 +3100,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.STAR:
+      case STAR:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.STAR);
+        match(STAR);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3126,7 +3126,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       }
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK);
+      match(RBRACK);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -3255,9 +3255,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LPAREN:
+      case LPAREN:
       {
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LPAREN);
+        match(LPAREN);
         match(47);
         if ( inputState.guessing==0 ) {
           {
@@ -3266,7 +3266,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
             }
           }
         }
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RPAREN);
+        match(RPAREN);
         break;
       }
       default:
@@ -3341,8 +3341,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.EOF:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+      case EOF:
+      case MINUS:
       case 38:
       case 52:
       case 53:
@@ -3404,9 +3404,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
+        case MINUS:
         {
-          match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS);
+          match(MINUS);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3609,10 +3609,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     try {      // for error handling
       {
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name:
+      case Name:
       {
         kindn = LT(1);
-        match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name);
+        match(Name);
         kind = convertName(kindn);
         if ( inputState.guessing==0 ) {
           {
@@ -3624,7 +3624,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         match(64);
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK:
+      case LBRACK:
       {
         break;
       }
@@ -3634,7 +3634,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       }
       }
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.LBRACK);
+      match(LBRACK);
       
       // the bracketed content is parsed by the parser registered for the invariant kind
       getCompiler().prepareChange(LT(0),mark());
@@ -3650,7 +3650,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }finally{
       	getCompiler().prepareChange(LT(0),mark());
       }
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.RBRACK);
+      match(RBRACK);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -3720,7 +3720,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Char:
+      case Char:
       {
         c=charliteral();
         if ( inputState.guessing==0 ) {
@@ -3728,7 +3728,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.String:
+      case String:
       {
         s=stringliteral();
         if ( inputState.guessing==0 ) {
@@ -3736,10 +3736,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double:
+      case Num_Int:
+      case Num_Long:
+      case Num_Float:
+      case Num_Double:
       {
         nl=numericliteral();
         if ( inputState.guessing==0 ) {
@@ -3776,7 +3776,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
+      case Num_Int:
       {
         i=intliteral();
         if ( inputState.guessing==0 ) {
@@ -3784,7 +3784,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long:
+      case Num_Long:
       {
         l=longliteral();
         if ( inputState.guessing==0 ) {
@@ -3792,7 +3792,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float:
+      case Num_Float:
       {
         f=floatliteral();
         if ( inputState.guessing==0 ) {
@@ -3800,7 +3800,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double:
+      case Num_Double:
       {
         d=doubleliteral();
         if ( inputState.guessing==0 ) {
@@ -3875,7 +3875,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Char:
+      case Char:
       {
         c=charliteral();
         if ( inputState.guessing==0 ) {
@@ -3883,7 +3883,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.String:
+      case String:
       {
         s=stringliteral();
         if ( inputState.guessing==0 ) {
@@ -3891,11 +3891,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.MINUS:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float:
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double:
+      case Num_Int:
+      case MINUS:
+      case Num_Long:
+      case Num_Float:
+      case Num_Double:
       {
         nl=signednumericliteral();
         if ( inputState.guessing==0 ) {
@@ -4270,7 +4270,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Name:
+      case Name:
       case 25:
       case 26:
       case 27:
@@ -4308,10 +4308,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     
     try {      // for error handling
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Float);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Double);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Int);
-      match(mc.umlp.common.editor._parser.CommonEditorParserTokenTypes.Num_Long);
+      match(Num_Float);
+      match(Num_Double);
+      match(Num_Int);
+      match(Num_Long);
     }
     catch (RecognitionException ex) {
       if (inputState.guessing==0) {
