@@ -174,7 +174,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_astnullliteral);
     }
     try {      // for error handling
-      match(12);
+      match(LITERAL_null);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -236,9 +236,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 13:
+      case LITERAL_true:
       {
-        match(13);
+        match(LITERAL_true);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -248,9 +248,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 14:
+      case LITERAL_false:
       {
-        match(14);
+        match(LITERAL_false);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1423,11 +1423,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
+      case LITERAL_byte:
+      case LITERAL_short:
+      case LITERAL_int:
+      case LITERAL_long:
+      case LITERAL_char:
       {
         t2=integraltype();
         if ( inputState.guessing==0 ) {
@@ -1435,8 +1435,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 31:
-      case 32:
+      case LITERAL_float:
+      case LITERAL_double:
       {
         t3=floatingpointtype();
         if ( inputState.guessing==0 ) {
@@ -1444,7 +1444,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 25:
+      case LITERAL_boolean:
       {
         t=booleantype();
         if ( inputState.guessing==0 ) {
@@ -1517,7 +1517,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_astvoidtype);
     }
     try {      // for error handling
-      match(24);
+      match(LITERAL_void);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1578,7 +1578,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_astprimitivetype);
     }
     try {      // for error handling
-      match(25);
+      match(LITERAL_boolean);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -1647,9 +1647,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 26:
+      case LITERAL_byte:
       {
-        match(26);
+        match(LITERAL_byte);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1659,9 +1659,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 27:
+      case LITERAL_short:
       {
-        match(27);
+        match(LITERAL_short);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1671,9 +1671,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 28:
+      case LITERAL_int:
       {
-        match(28);
+        match(LITERAL_int);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1683,9 +1683,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 29:
+      case LITERAL_long:
       {
-        match(29);
+        match(LITERAL_long);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1695,9 +1695,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 30:
+      case LITERAL_char:
       {
-        match(30);
+        match(LITERAL_char);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1773,9 +1773,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 31:
+      case LITERAL_float:
       {
-        match(31);
+        match(LITERAL_float);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1785,9 +1785,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 32:
+      case LITERAL_double:
       {
-        match(32);
+        match(LITERAL_double);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -1865,11 +1865,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
+      case LITERAL_byte:
+      case LITERAL_short:
+      case LITERAL_int:
+      case LITERAL_long:
+      case LITERAL_char:
       {
         t2=integraltype();
         if ( inputState.guessing==0 ) {
@@ -1884,8 +1884,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 31:
-      case 32:
+      case LITERAL_float:
+      case LITERAL_double:
       {
         t3=floatingpointtype();
         if ( inputState.guessing==0 ) {
@@ -2009,7 +2009,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       } while (true);
       }
       switch ( LA(1)) {
-      case 33:
+      case LT:
       {
         tas=typearguments();
         if ( inputState.guessing==0 ) {
@@ -2024,11 +2024,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       case EOF:
       case LBRACK:
       case 23:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 41:
+      case COMMA:
+      case GT:
+      case GTGT:
+      case GTGTGT:
+      case AND:
       {
         break;
       }
@@ -2094,7 +2094,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
       }
       switch ( LA(1)) {
-      case 33:
+      case LT:
       {
         tas=typearguments();
         if ( inputState.guessing==0 ) {
@@ -2109,11 +2109,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       case EOF:
       case LBRACK:
       case 23:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 41:
+      case COMMA:
+      case GT:
+      case GTGT:
+      case GTGTGT:
+      case AND:
       {
         break;
       }
@@ -2189,7 +2189,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       if ( inputState.guessing==0 ) {
         currentLtLevel = ltCounter;
       }
-      match(33);
+      match(LT);
       if ( inputState.guessing==0 ) {
         ltCounter++;
       }
@@ -2204,8 +2204,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       {
       _loop425:
       do {
-        if ((LA(1)==34) && (_tokenSet_6.member(LA(2))) && (_tokenSet_7.member(LA(3))) && ( inputState.guessing!=0 || ltCounter == currentLtLevel+1 )) {
-          match(34);
+        if ((LA(1)==COMMA) && (_tokenSet_6.member(LA(2))) && (_tokenSet_7.member(LA(3))) && ( inputState.guessing!=0 || ltCounter == currentLtLevel+1 )) {
+          match(COMMA);
           j2=typeargument();
           if ( inputState.guessing==0 ) {
             {
@@ -2222,20 +2222,20 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       } while (true);
       }
       {
-      if ((LA(1)==35) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
-        match(35);
+      if ((LA(1)==GT) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
+        match(GT);
         if ( inputState.guessing==0 ) {
           ltCounter--;
         }
       }
-      else if ((LA(1)==36) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
-        match(36);
+      else if ((LA(1)==GTGT) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
+        match(GTGT);
         if ( inputState.guessing==0 ) {
           ltCounter-=2;
         }
       }
-      else if ((LA(1)==37) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
-        match(37);
+      else if ((LA(1)==GTGTGT) && (_tokenSet_2.member(LA(2))) && (_tokenSet_3.member(LA(3)))) {
+        match(GTGTGT);
         if ( inputState.guessing==0 ) {
           ltCounter-=3;
         }
@@ -2303,14 +2303,14 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     try {      // for error handling
       switch ( LA(1)) {
       case Name:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
+      case LITERAL_boolean:
+      case LITERAL_byte:
+      case LITERAL_short:
+      case LITERAL_int:
+      case LITERAL_long:
+      case LITERAL_char:
+      case LITERAL_float:
+      case LITERAL_double:
       {
         t=type();
         if ( inputState.guessing==0 ) {
@@ -2318,7 +2318,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 38:
+      case QUESTION:
       {
         wt=wildcardtype();
         if ( inputState.guessing==0 ) {
@@ -2386,12 +2386,12 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_astwildcardtype);
     }
     try {      // for error handling
-      match(38);
+      match(QUESTION);
       {
       switch ( LA(1)) {
-      case 39:
+      case LITERAL_extends:
       {
-        match(39);
+        match(LITERAL_extends);
         b=type();
         if ( inputState.guessing==0 ) {
           {
@@ -2402,9 +2402,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 40:
+      case LITERAL_super:
       {
-        match(40);
+        match(LITERAL_super);
         b2=type();
         if ( inputState.guessing==0 ) {
           {
@@ -2418,11 +2418,11 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       case EOF:
       case LBRACK:
       case 23:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 41:
+      case COMMA:
+      case GT:
+      case GTGT:
+      case GTGTGT:
+      case AND:
       {
         break;
       }
@@ -2549,12 +2549,12 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 33:
+      case LT:
       {
         if ( inputState.guessing==0 ) {
           currentLtLevel = ltCounter;
         }
-        match(33);
+        match(LT);
         if ( inputState.guessing==0 ) {
           ltCounter++;
         }
@@ -2569,8 +2569,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         {
         _loop571:
         do {
-          if ((LA(1)==34)) {
-            match(34);
+          if ((LA(1)==COMMA)) {
+            match(COMMA);
             j2=typevariabledeclaration();
             if ( inputState.guessing==0 ) {
               {
@@ -2588,25 +2588,25 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         {
         switch ( LA(1)) {
-        case 35:
+        case GT:
         {
-          match(35);
+          match(GT);
           if ( inputState.guessing==0 ) {
             ltCounter--;
           }
           break;
         }
-        case 36:
+        case GTGT:
         {
-          match(36);
+          match(GTGT);
           if ( inputState.guessing==0 ) {
             ltCounter-=2;
           }
           break;
         }
-        case 37:
+        case GTGTGT:
         {
-          match(37);
+          match(GTGTGT);
           if ( inputState.guessing==0 ) {
             ltCounter-=3;
           }
@@ -2694,9 +2694,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       {
       switch ( LA(1)) {
-      case 39:
+      case LITERAL_extends:
       {
-        match(39);
+        match(LITERAL_extends);
         upper=complextype();
         if ( inputState.guessing==0 ) {
           {
@@ -2708,8 +2708,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         {
         _loop584:
         do {
-          if ((LA(1)==41)) {
-            match(41);
+          if ((LA(1)==AND)) {
+            match(AND);
             upper2=complextype();
             if ( inputState.guessing==0 ) {
               {
@@ -2728,10 +2728,10 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         break;
       }
       case EOF:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
+      case COMMA:
+      case GT:
+      case GTGT:
+      case GTGTGT:
       {
         break;
       }
@@ -2823,7 +2823,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       getCompiler().setActiveASTNode(_aststereotype);
     }
     try {      // for error handling
-      match(42);
+      match(LTLT);
       v=stereovalue();
       if ( inputState.guessing==0 ) {
         {
@@ -2835,8 +2835,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       {
       _loop590:
       do {
-        if ((LA(1)==34)) {
-          match(34);
+        if ((LA(1)==COMMA)) {
+          match(COMMA);
           v2=stereovalue();
           if ( inputState.guessing==0 ) {
             {
@@ -2852,7 +2852,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         
       } while (true);
       }
-      match(36);
+      match(GTGT);
       if ( inputState.guessing==0 ) {
         {
           if ( inputState.guessing==0 ) {
@@ -2906,9 +2906,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       {
       switch ( LA(1)) {
-      case 43:
+      case EQUALS:
       {
-        match(43);
+        match(EQUALS);
         val = LT(1);
         match(String);
         if ( inputState.guessing==0 ) {
@@ -2921,8 +2921,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         break;
       }
       case EOF:
-      case 34:
-      case 36:
+      case COMMA:
+      case GTGT:
       {
         break;
       }
@@ -3188,9 +3188,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 46:
+      case LEXSYM0:
       {
-        match(46);
+        match(LEXSYM0);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3200,9 +3200,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 48:
+      case LPARENPOINTPOINTPOINTCOMMAPOINTPOINTPOINTRPAREN:
       {
-        match(48);
+        match(LPARENPOINTPOINTPOINTCOMMAPOINTPOINTPOINTRPAREN);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3212,9 +3212,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 49:
+      case LEXSYM1:
       {
-        match(49);
+        match(LEXSYM1);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3224,9 +3224,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 50:
+      case LEXSYM2:
       {
-        match(50);
+        match(LEXSYM2);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3236,9 +3236,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 51:
+      case LEXSYM3:
       {
-        match(51);
+        match(LEXSYM3);
         if ( inputState.guessing==0 ) {
           {
             if ( inputState.guessing==0 ) {
@@ -3329,7 +3329,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     }
     try {      // for error handling
       switch ( LA(1)) {
-      case 42:
+      case LTLT:
       {
         st=stereotype();
         if ( inputState.guessing==0 ) {
@@ -3343,19 +3343,19 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       }
       case EOF:
       case MINUS:
-      case 38:
-      case 52:
-      case 53:
-      case 54:
-      case 55:
-      case 56:
-      case 57:
-      case 58:
-      case 59:
-      case 60:
-      case 61:
-      case 62:
-      case 63:
+      case QUESTION:
+      case LITERAL_public:
+      case PLUS:
+      case LITERAL_private:
+      case LITERAL_protected:
+      case HASH:
+      case LITERAL_final:
+      case LITERAL_abstract:
+      case LITERAL_local:
+      case LITERAL_derived:
+      case SLASH:
+      case LITERAL_readonly:
+      case LITERAL_static:
       {
         break;
       }
@@ -3368,9 +3368,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
       _loop666:
       do {
         switch ( LA(1)) {
-        case 52:
+        case LITERAL_public:
         {
-          match(52);
+          match(LITERAL_public);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3380,9 +3380,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 53:
+        case PLUS:
         {
-          match(53);
+          match(PLUS);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3392,9 +3392,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 54:
+        case LITERAL_private:
         {
-          match(54);
+          match(LITERAL_private);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3416,9 +3416,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 55:
+        case LITERAL_protected:
         {
-          match(55);
+          match(LITERAL_protected);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3428,9 +3428,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 56:
+        case HASH:
         {
-          match(56);
+          match(HASH);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3440,9 +3440,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 57:
+        case LITERAL_final:
         {
-          match(57);
+          match(LITERAL_final);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3452,9 +3452,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 58:
+        case LITERAL_abstract:
         {
-          match(58);
+          match(LITERAL_abstract);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3464,9 +3464,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 59:
+        case LITERAL_local:
         {
-          match(59);
+          match(LITERAL_local);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3476,9 +3476,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 60:
+        case LITERAL_derived:
         {
-          match(60);
+          match(LITERAL_derived);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3488,9 +3488,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 61:
+        case SLASH:
         {
-          match(61);
+          match(SLASH);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3500,9 +3500,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 62:
+        case LITERAL_readonly:
         {
-          match(62);
+          match(LITERAL_readonly);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3512,9 +3512,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 38:
+        case QUESTION:
         {
-          match(38);
+          match(QUESTION);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3524,9 +3524,9 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
           }
           break;
         }
-        case 63:
+        case LITERAL_static:
         {
-          match(63);
+          match(LITERAL_static);
           if ( inputState.guessing==0 ) {
             {
               if ( inputState.guessing==0 ) {
@@ -3621,7 +3621,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
             }
           }
         }
-        match(64);
+        match(COLON);
         break;
       }
       case LBRACK:
@@ -3703,7 +3703,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case 12:
+      case LITERAL_null:
       {
         n=nullliteral();
         if ( inputState.guessing==0 ) {
@@ -3711,8 +3711,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 13:
-      case 14:
+      case LITERAL_true:
+      case LITERAL_false:
       {
         b=booleanliteral();
         if ( inputState.guessing==0 ) {
@@ -3858,7 +3858,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case 12:
+      case LITERAL_null:
       {
         n=nullliteral();
         if ( inputState.guessing==0 ) {
@@ -3866,8 +3866,8 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         }
         break;
       }
-      case 13:
-      case 14:
+      case LITERAL_true:
+      case LITERAL_false:
       {
         b=booleanliteral();
         if ( inputState.guessing==0 ) {
@@ -4262,7 +4262,7 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
     
     try {      // for error handling
       switch ( LA(1)) {
-      case 24:
+      case LITERAL_void:
       {
         v=voidtype();
         if ( inputState.guessing==0 ) {
@@ -4271,14 +4271,14 @@ public class CommonEditorParser extends MC_LLkParser       implements CommonEdit
         break;
       }
       case Name:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
+      case LITERAL_boolean:
+      case LITERAL_byte:
+      case LITERAL_short:
+      case LITERAL_int:
+      case LITERAL_long:
+      case LITERAL_char:
+      case LITERAL_float:
+      case LITERAL_double:
       {
         t=type();
         if ( inputState.guessing==0 ) {
